@@ -16,7 +16,7 @@ public class ModItems {
 
 
     public static <T extends class_1792> T register(String name, T item) {
-       return class_2378.method_10230(class_7923.field_41178, PartyTrick.id(name), item);
+        return class_2378.method_10230(class_7923.field_41178, PartyTrick.id(name), item);
     }
 
     public static void register() {
